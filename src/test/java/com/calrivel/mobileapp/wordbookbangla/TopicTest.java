@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -62,9 +63,8 @@ public class TopicTest {
     }
 
     static Activity openTopic(String topic) throws ClassNotFoundException {
-        Class<? extends Activity> type = Class.forName(Navigation.class.getPackage().getName()
-                + "." + topic).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type).setup().get();
+        return NavigationTest.launch(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                Navigation.class.getPackage().getName() + "." + topic));
     }
 
     @Test

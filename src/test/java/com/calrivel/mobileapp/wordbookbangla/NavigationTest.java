@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.support.design.widget.NavigationView;
@@ -85,6 +86,11 @@ public class NavigationTest {
         return shadowOf(navigation).getNextStartedActivity();
     }
 
+    /** Whether any of the view is visible in its window, as it is not while its list has no height. */
+    static boolean onScreen(View view) {
+        return view.getGlobalVisibleRect(new Rect());
+    }
+
     static int shownInterstitials() {
         int shown = 0;
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Ads")) {
@@ -110,6 +116,7 @@ public class NavigationTest {
         List<View> buttons = buttons(navigation);
         assertEquals(46, buttons.size());
         assertEquals("Back", ((Button) buttons.get(45)).getText().toString());
+        assertTrue(onScreen(buttons.get(0)));
         for (int i = 0; i < TOPICS.size(); i++) {
             Intent intent = open(navigation, i);
             assertEquals(Navigation.class.getPackage().getName() + "." + TOPICS.get(i),
@@ -122,6 +129,7 @@ public class NavigationTest {
             for (TextView row : rows) {
                 assertFalse(label, row.getText().toString().isEmpty());
             }
+            assertTrue(label, onScreen(rows.get(0)));
         }
     }
 
@@ -180,6 +188,7 @@ public class NavigationTest {
         List<View> texts = new ArrayList<>();
         collect(policy.findViewById(android.R.id.content), TextView.class, texts);
         assertTrue(((TextView) texts.get(0)).getText().toString().contains("Privacy Policy"));
+        assertTrue(onScreen(texts.get(0)));
         assertEquals(1, ((ViewGroup) policy.findViewById(R.id.ad_layout)).getChildCount());
     }
 

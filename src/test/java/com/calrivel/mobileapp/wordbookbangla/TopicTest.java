@@ -73,6 +73,7 @@ public class TopicTest {
             Activity activity = openTopic(topic);
             ShadowTextToSpeech tts = Shadow.extract(ShadowTextToSpeech.getLastTextToSpeechInstance());
             List<TextView> rows = rows(activity);
+            assertTrue(topic, NavigationTest.onScreen(activity.findViewById(id(activity, "button1"))));
             for (int n = 1; n <= rows.size(); n++) {
                 ImageButton speaker = activity.findViewById(id(activity, "button" + n));
                 SpeakingTextToSpeech.speaking = false;
@@ -96,6 +97,7 @@ public class TopicTest {
         List<View> buttons = new ArrayList<>();
         NavigationTest.collect(topic.findViewById(android.R.id.content), Button.class, buttons);
         assertEquals("Back", ((Button) buttons.get(0)).getText().toString());
+        assertTrue(NavigationTest.onScreen(buttons.get(0)));
         buttons.get(0).performClick();
         assertTrue(topic.isFinishing());
 

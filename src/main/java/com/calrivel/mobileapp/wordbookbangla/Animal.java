@@ -2424,6 +2424,7 @@ public class Animal extends AppCompatActivity implements TextToSpeech.OnInitList
         // Releases the ad view loaded in onCreate. This runs before super.onDestroy, while the
         // activity is still fully alive.
         Util.destroyAd(adView);
+        textToSpeech.shutdown();
 
         // super.onDestroy is still required after the ad cleanup. Skipping it makes the framework
         // throw.

@@ -808,6 +808,7 @@ public class Math extends AppCompatActivity implements TextToSpeech.OnInitListen
     @Override
     protected void onDestroy() {
         Util.destroyAd(adView);
+        textToSpeech.shutdown();
         super.onDestroy();
     }
 

@@ -1632,6 +1632,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
     protected void onDestroy() {
         // The ad view is released before super.onDestroy() tears down the activity it belongs to.
         Util.destroyAd(adView);
+        textToSpeech.shutdown();
         super.onDestroy();
     }
 

@@ -2216,6 +2216,7 @@ public class Profession extends AppCompatActivity implements TextToSpeech.OnInit
     protected void onDestroy() {
         // This receives the same object Util.loadAd returned in onCreate.
         Util.destroyAd(adView);
+        tts.shutdown();
         // The call to super stays last, so that the Activity's own teardown runs after the banner
         // has been released.
         super.onDestroy();

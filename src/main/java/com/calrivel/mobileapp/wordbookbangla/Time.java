@@ -1386,6 +1386,7 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         // Runs before super.onDestroy() so the ad is released while the activity is still in its
         // destroying state rather than after it.
         Util.destroyAd(adView);
+        ttob.shutdown();
         super.onDestroy();
     }
 }

@@ -1234,6 +1234,7 @@ com.google.android.gms.ads.AdView adView;
         // The ad view is handed to Util before super.onDestroy(), while the activity it belongs to
         // is still being torn down rather than already destroyed.
         Util.destroyAd(adView);
+        textToSpeech.shutdown();
         super.onDestroy();
     }
 }

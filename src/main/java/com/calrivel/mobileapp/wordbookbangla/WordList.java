@@ -61,6 +61,7 @@ public abstract class WordList extends AppCompatActivity implements TextToSpeech
     @Override
     protected void onDestroy() {
         Util.destroyAd(adView);
+        textToSpeech.shutdown();
         super.onDestroy();
     }
 }

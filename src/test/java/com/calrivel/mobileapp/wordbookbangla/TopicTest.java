@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -88,6 +89,10 @@ public class TopicTest {
                 assertNull(tts.getLastSpokenText());
                 assertTrue(tts.isStopped());
             }
+            // Recreated, as on rotation, the screen shuts its old engine down.
+            activity.recreate();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(topic, tts.isShutdown());
         }
     }
 

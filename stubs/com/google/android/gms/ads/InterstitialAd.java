@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' full-screen ad: no network; it counts as loaded once loadAd is
-// called, and show logs the ad unit.
+// called, and show logs the ad unit and uses the loaded ad up.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -26,6 +26,7 @@ public final class InterstitialAd {
     }
 
     public void show() {
+        loaded = false;
         Log.i("Ads", "interstitial shown: " + adUnitId);
     }
 }

@@ -381,6 +381,8 @@ public class Navigation extends AppCompatActivity
         // Show the ad if it's ready.
         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
+            // A shown interstitial is used up, so the next one is loaded for the later taps.
+            mInterstitialAd.loadAd(new AdRequest.Builder().addTestDevice("LIAE00E6CE06G26A").build());
         }
     }
 

@@ -43,94 +43,92 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         // The result is kept in a field so it can be released in onDestroy.
         adView = Util.loadAd(this);
 
-        // Variable names are offset by one from the ids: the unnumbered button is R.id.button1,
-        // and buttonK is R.id.button(K+1). Each button reads the TextView with the same id number,
-        // so buttonK speaks txt(K+1).
-        final ImageButton button= (ImageButton) findViewById(R.id.button1);
-        final ImageButton button1= (ImageButton) findViewById(R.id.button2);
-        final ImageButton button2= (ImageButton) findViewById(R.id.button3);
-        final ImageButton button3= (ImageButton) findViewById(R.id.button4);
-        final ImageButton button4= (ImageButton) findViewById(R.id.button5);
-        final ImageButton button5= (ImageButton) findViewById(R.id.button6);
-        final ImageButton button6= (ImageButton) findViewById(R.id.button7);
-        final ImageButton button7= (ImageButton) findViewById(R.id.button8);
-        final ImageButton button8= (ImageButton) findViewById(R.id.button9);
-        final ImageButton button9= (ImageButton) findViewById(R.id.button10);
-        final ImageButton button10= (ImageButton) findViewById(R.id.button11);
-        final ImageButton button11= (ImageButton) findViewById(R.id.button12);
-        final ImageButton button12= (ImageButton) findViewById(R.id.button13);
-        final ImageButton button13= (ImageButton) findViewById(R.id.button14);
-        final ImageButton button14= (ImageButton) findViewById(R.id.button15);
-        final ImageButton button15= (ImageButton) findViewById(R.id.button16);
-        final ImageButton button16= (ImageButton) findViewById(R.id.button17);
-        final ImageButton button17= (ImageButton) findViewById(R.id.button18);
-        final ImageButton button18= (ImageButton) findViewById(R.id.button19);
-        final ImageButton button19= (ImageButton) findViewById(R.id.button20);
-        final ImageButton button20= (ImageButton) findViewById(R.id.button21);
-        final ImageButton button21= (ImageButton) findViewById(R.id.button22);
-        final ImageButton button22= (ImageButton) findViewById(R.id.button23);
-        final ImageButton button23= (ImageButton) findViewById(R.id.button24);
-        final ImageButton button24= (ImageButton) findViewById(R.id.button25);
-        final ImageButton button25= (ImageButton) findViewById(R.id.button26);
-        final ImageButton button26= (ImageButton) findViewById(R.id.button27);
-        final ImageButton button27= (ImageButton) findViewById(R.id.button28);
-        final ImageButton button28= (ImageButton) findViewById(R.id.button29);
-        final ImageButton button29= (ImageButton) findViewById(R.id.button30);
-        final ImageButton button30= (ImageButton) findViewById(R.id.button31);
-        final ImageButton button31= (ImageButton) findViewById(R.id.button32);
-        final ImageButton button32= (ImageButton) findViewById(R.id.button33);
-        final ImageButton button33= (ImageButton) findViewById(R.id.button34);
-        final ImageButton button34= (ImageButton) findViewById(R.id.button35);
-        final ImageButton button35= (ImageButton) findViewById(R.id.button36);
-        final ImageButton button36= (ImageButton) findViewById(R.id.button37);
-        final ImageButton button37= (ImageButton) findViewById(R.id.button38);
-        final ImageButton button38= (ImageButton) findViewById(R.id.button39);
-        final ImageButton button39= (ImageButton) findViewById(R.id.button40);
-        final ImageButton button40= (ImageButton) findViewById(R.id.button41);
-        final ImageButton button41= (ImageButton) findViewById(R.id.button42);
-        final ImageButton button42= (ImageButton) findViewById(R.id.button43);
-        final ImageButton button43= (ImageButton) findViewById(R.id.button44);
-        final ImageButton button44= (ImageButton) findViewById(R.id.button45);
-        final ImageButton button45= (ImageButton) findViewById(R.id.button46);
-        final ImageButton button46= (ImageButton) findViewById(R.id.button47);
-        final ImageButton button47= (ImageButton) findViewById(R.id.button48);
-        final ImageButton button48= (ImageButton) findViewById(R.id.button49);
-        final ImageButton button49= (ImageButton) findViewById(R.id.button50);
-        final ImageButton button50= (ImageButton) findViewById(R.id.button51);
-        final ImageButton button51= (ImageButton) findViewById(R.id.button52);
-        final ImageButton button52= (ImageButton) findViewById(R.id.button53);
-        final ImageButton button53= (ImageButton) findViewById(R.id.button54);
-        final ImageButton button54= (ImageButton) findViewById(R.id.button55);
-        final ImageButton button55= (ImageButton) findViewById(R.id.button56);
-        final ImageButton button56= (ImageButton) findViewById(R.id.button57);
-        final ImageButton button57= (ImageButton) findViewById(R.id.button58);
-        final ImageButton button58= (ImageButton) findViewById(R.id.button59);
-        final ImageButton button59= (ImageButton) findViewById(R.id.button60);
-        final ImageButton button60= (ImageButton) findViewById(R.id.button61);
-        final ImageButton button61= (ImageButton) findViewById(R.id.button62);
-        final ImageButton button62= (ImageButton) findViewById(R.id.button63);
-        final ImageButton button63= (ImageButton) findViewById(R.id.button64);
-        final ImageButton button64= (ImageButton) findViewById(R.id.button65);
-        final ImageButton button65= (ImageButton) findViewById(R.id.button66);
-        final ImageButton button66= (ImageButton) findViewById(R.id.button67);
-        final ImageButton button67= (ImageButton) findViewById(R.id.button68);
-        final ImageButton button68= (ImageButton) findViewById(R.id.button69);
-        final ImageButton button69= (ImageButton) findViewById(R.id.button70);
-        final ImageButton button70= (ImageButton) findViewById(R.id.button71);
-        final ImageButton button71= (ImageButton) findViewById(R.id.button72);
-        final ImageButton button72= (ImageButton) findViewById(R.id.button73);
-        final ImageButton button73= (ImageButton) findViewById(R.id.button74);
-        final ImageButton button74= (ImageButton) findViewById(R.id.button75);
-        final ImageButton button75= (ImageButton) findViewById(R.id.button76);
-        final ImageButton button76= (ImageButton) findViewById(R.id.button77);
-        final ImageButton button77= (ImageButton) findViewById(R.id.button78);
-        final ImageButton button78= (ImageButton) findViewById(R.id.button79);
-        final ImageButton button79= (ImageButton) findViewById(R.id.button80);
-        final ImageButton button80= (ImageButton) findViewById(R.id.button81);
-        final ImageButton button81= (ImageButton) findViewById(R.id.button82);
-        final ImageButton button82= (ImageButton) findViewById(R.id.button83);
-        final ImageButton button83= (ImageButton) findViewById(R.id.button84);
-        // txtN is R.id.textViewN, numbered from 1 to 84, with no offset.
+        // Each buttonN is R.id.buttonN and reads txtN, the TextView with the same number.
+        final ImageButton button1= (ImageButton) findViewById(R.id.button1);
+        final ImageButton button2= (ImageButton) findViewById(R.id.button2);
+        final ImageButton button3= (ImageButton) findViewById(R.id.button3);
+        final ImageButton button4= (ImageButton) findViewById(R.id.button4);
+        final ImageButton button5= (ImageButton) findViewById(R.id.button5);
+        final ImageButton button6= (ImageButton) findViewById(R.id.button6);
+        final ImageButton button7= (ImageButton) findViewById(R.id.button7);
+        final ImageButton button8= (ImageButton) findViewById(R.id.button8);
+        final ImageButton button9= (ImageButton) findViewById(R.id.button9);
+        final ImageButton button10= (ImageButton) findViewById(R.id.button10);
+        final ImageButton button11= (ImageButton) findViewById(R.id.button11);
+        final ImageButton button12= (ImageButton) findViewById(R.id.button12);
+        final ImageButton button13= (ImageButton) findViewById(R.id.button13);
+        final ImageButton button14= (ImageButton) findViewById(R.id.button14);
+        final ImageButton button15= (ImageButton) findViewById(R.id.button15);
+        final ImageButton button16= (ImageButton) findViewById(R.id.button16);
+        final ImageButton button17= (ImageButton) findViewById(R.id.button17);
+        final ImageButton button18= (ImageButton) findViewById(R.id.button18);
+        final ImageButton button19= (ImageButton) findViewById(R.id.button19);
+        final ImageButton button20= (ImageButton) findViewById(R.id.button20);
+        final ImageButton button21= (ImageButton) findViewById(R.id.button21);
+        final ImageButton button22= (ImageButton) findViewById(R.id.button22);
+        final ImageButton button23= (ImageButton) findViewById(R.id.button23);
+        final ImageButton button24= (ImageButton) findViewById(R.id.button24);
+        final ImageButton button25= (ImageButton) findViewById(R.id.button25);
+        final ImageButton button26= (ImageButton) findViewById(R.id.button26);
+        final ImageButton button27= (ImageButton) findViewById(R.id.button27);
+        final ImageButton button28= (ImageButton) findViewById(R.id.button28);
+        final ImageButton button29= (ImageButton) findViewById(R.id.button29);
+        final ImageButton button30= (ImageButton) findViewById(R.id.button30);
+        final ImageButton button31= (ImageButton) findViewById(R.id.button31);
+        final ImageButton button32= (ImageButton) findViewById(R.id.button32);
+        final ImageButton button33= (ImageButton) findViewById(R.id.button33);
+        final ImageButton button34= (ImageButton) findViewById(R.id.button34);
+        final ImageButton button35= (ImageButton) findViewById(R.id.button35);
+        final ImageButton button36= (ImageButton) findViewById(R.id.button36);
+        final ImageButton button37= (ImageButton) findViewById(R.id.button37);
+        final ImageButton button38= (ImageButton) findViewById(R.id.button38);
+        final ImageButton button39= (ImageButton) findViewById(R.id.button39);
+        final ImageButton button40= (ImageButton) findViewById(R.id.button40);
+        final ImageButton button41= (ImageButton) findViewById(R.id.button41);
+        final ImageButton button42= (ImageButton) findViewById(R.id.button42);
+        final ImageButton button43= (ImageButton) findViewById(R.id.button43);
+        final ImageButton button44= (ImageButton) findViewById(R.id.button44);
+        final ImageButton button45= (ImageButton) findViewById(R.id.button45);
+        final ImageButton button46= (ImageButton) findViewById(R.id.button46);
+        final ImageButton button47= (ImageButton) findViewById(R.id.button47);
+        final ImageButton button48= (ImageButton) findViewById(R.id.button48);
+        final ImageButton button49= (ImageButton) findViewById(R.id.button49);
+        final ImageButton button50= (ImageButton) findViewById(R.id.button50);
+        final ImageButton button51= (ImageButton) findViewById(R.id.button51);
+        final ImageButton button52= (ImageButton) findViewById(R.id.button52);
+        final ImageButton button53= (ImageButton) findViewById(R.id.button53);
+        final ImageButton button54= (ImageButton) findViewById(R.id.button54);
+        final ImageButton button55= (ImageButton) findViewById(R.id.button55);
+        final ImageButton button56= (ImageButton) findViewById(R.id.button56);
+        final ImageButton button57= (ImageButton) findViewById(R.id.button57);
+        final ImageButton button58= (ImageButton) findViewById(R.id.button58);
+        final ImageButton button59= (ImageButton) findViewById(R.id.button59);
+        final ImageButton button60= (ImageButton) findViewById(R.id.button60);
+        final ImageButton button61= (ImageButton) findViewById(R.id.button61);
+        final ImageButton button62= (ImageButton) findViewById(R.id.button62);
+        final ImageButton button63= (ImageButton) findViewById(R.id.button63);
+        final ImageButton button64= (ImageButton) findViewById(R.id.button64);
+        final ImageButton button65= (ImageButton) findViewById(R.id.button65);
+        final ImageButton button66= (ImageButton) findViewById(R.id.button66);
+        final ImageButton button67= (ImageButton) findViewById(R.id.button67);
+        final ImageButton button68= (ImageButton) findViewById(R.id.button68);
+        final ImageButton button69= (ImageButton) findViewById(R.id.button69);
+        final ImageButton button70= (ImageButton) findViewById(R.id.button70);
+        final ImageButton button71= (ImageButton) findViewById(R.id.button71);
+        final ImageButton button72= (ImageButton) findViewById(R.id.button72);
+        final ImageButton button73= (ImageButton) findViewById(R.id.button73);
+        final ImageButton button74= (ImageButton) findViewById(R.id.button74);
+        final ImageButton button75= (ImageButton) findViewById(R.id.button75);
+        final ImageButton button76= (ImageButton) findViewById(R.id.button76);
+        final ImageButton button77= (ImageButton) findViewById(R.id.button77);
+        final ImageButton button78= (ImageButton) findViewById(R.id.button78);
+        final ImageButton button79= (ImageButton) findViewById(R.id.button79);
+        final ImageButton button80= (ImageButton) findViewById(R.id.button80);
+        final ImageButton button81= (ImageButton) findViewById(R.id.button81);
+        final ImageButton button82= (ImageButton) findViewById(R.id.button82);
+        final ImageButton button83= (ImageButton) findViewById(R.id.button83);
+        final ImageButton button84= (ImageButton) findViewById(R.id.button84);
+        // txtN is R.id.textViewN, numbered from 1 to 84.
         final TextView txt1=(TextView)findViewById(R.id.textView1);
         final TextView txt2=(TextView)findViewById(R.id.textView2);
         final TextView txt3=(TextView)findViewById(R.id.textView3);
@@ -306,7 +304,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
         // Every handler below follows this same toggle. If the engine is idle, tapping speaks this
         // row. If anything is being spoken, tapping only stops it, so a second tap is needed to
         // hear the new row.
-        button.setOnClickListener(new View.OnClickListener() {
+        button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -332,8 +330,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        // button1 is R.id.button2 and reads txt2.
-        button1.setOnClickListener(new View.OnClickListener() {
+        button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -348,9 +345,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        // button2 is R.id.button3 and reads txt3. The same offset of one continues for every row
-        // down to button83.
-        button2.setOnClickListener(new View.OnClickListener() {
+        button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -364,7 +359,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button3.setOnClickListener(new View.OnClickListener() {
+        button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -379,7 +374,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button4.setOnClickListener(new View.OnClickListener() {
+        button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -393,7 +388,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button5.setOnClickListener(new View.OnClickListener() {
+        button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -407,7 +402,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button6.setOnClickListener(new View.OnClickListener() {
+        button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -421,7 +416,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button7.setOnClickListener(new View.OnClickListener() {
+        button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -435,7 +430,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button8.setOnClickListener(new View.OnClickListener() {
+        button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -449,7 +444,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button9.setOnClickListener(new View.OnClickListener() {
+        button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -463,7 +458,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button10.setOnClickListener(new View.OnClickListener() {
+        button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -477,7 +472,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button11.setOnClickListener(new View.OnClickListener() {
+        button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -491,7 +486,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button12.setOnClickListener(new View.OnClickListener() {
+        button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -505,7 +500,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button13.setOnClickListener(new View.OnClickListener() {
+        button14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -518,7 +513,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
                 }
             }
         });
-        button14.setOnClickListener(new View.OnClickListener() {
+        button15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -532,7 +527,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button15.setOnClickListener(new View.OnClickListener() {
+        button16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -546,7 +541,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button16.setOnClickListener(new View.OnClickListener() {
+        button17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -560,7 +555,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button17.setOnClickListener(new View.OnClickListener() {
+        button18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -574,7 +569,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button18.setOnClickListener(new View.OnClickListener() {
+        button19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -588,7 +583,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button19.setOnClickListener(new View.OnClickListener() {
+        button20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -602,7 +597,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button20.setOnClickListener(new View.OnClickListener() {
+        button21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -616,7 +611,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button21.setOnClickListener(new View.OnClickListener() {
+        button22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -630,7 +625,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button22.setOnClickListener(new View.OnClickListener() {
+        button23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -644,7 +639,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button23.setOnClickListener(new View.OnClickListener() {
+        button24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -658,7 +653,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button24.setOnClickListener(new View.OnClickListener() {
+        button25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -672,7 +667,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button25.setOnClickListener(new View.OnClickListener() {
+        button26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -686,7 +681,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button26.setOnClickListener(new View.OnClickListener() {
+        button27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -700,7 +695,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button27.setOnClickListener(new View.OnClickListener() {
+        button28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -714,7 +709,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button28.setOnClickListener(new View.OnClickListener() {
+        button29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -728,7 +723,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button29.setOnClickListener(new View.OnClickListener() {
+        button30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -742,7 +737,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button30.setOnClickListener(new View.OnClickListener() {
+        button31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -756,7 +751,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button31.setOnClickListener(new View.OnClickListener() {
+        button32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -770,7 +765,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button32.setOnClickListener(new View.OnClickListener() {
+        button33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -784,7 +779,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button33.setOnClickListener(new View.OnClickListener() {
+        button34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -798,7 +793,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button34.setOnClickListener(new View.OnClickListener() {
+        button35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -812,7 +807,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button35.setOnClickListener(new View.OnClickListener() {
+        button36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -826,7 +821,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button36.setOnClickListener(new View.OnClickListener() {
+        button37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -840,7 +835,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button37.setOnClickListener(new View.OnClickListener() {
+        button38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -854,7 +849,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button38.setOnClickListener(new View.OnClickListener() {
+        button39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -868,7 +863,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button39.setOnClickListener(new View.OnClickListener() {
+        button40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -882,7 +877,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button40.setOnClickListener(new View.OnClickListener() {
+        button41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -896,7 +891,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button41.setOnClickListener(new View.OnClickListener() {
+        button42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -910,7 +905,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button42.setOnClickListener(new View.OnClickListener() {
+        button43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -924,7 +919,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button43.setOnClickListener(new View.OnClickListener() {
+        button44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -938,7 +933,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button44.setOnClickListener(new View.OnClickListener() {
+        button45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -952,7 +947,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button45.setOnClickListener(new View.OnClickListener() {
+        button46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -966,7 +961,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button46.setOnClickListener(new View.OnClickListener() {
+        button47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -980,7 +975,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button47.setOnClickListener(new View.OnClickListener() {
+        button48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -994,7 +989,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button48.setOnClickListener(new View.OnClickListener() {
+        button49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -1008,7 +1003,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button49.setOnClickListener(new View.OnClickListener() {
+        button50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -1022,7 +1017,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button50.setOnClickListener(new View.OnClickListener() {
+        button51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -1036,7 +1031,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button51.setOnClickListener(new View.OnClickListener() {
+        button52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -1050,7 +1045,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button52.setOnClickListener(new View.OnClickListener() {
+        button53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -1064,7 +1059,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button53.setOnClickListener(new View.OnClickListener() {
+        button54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -1078,7 +1073,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button54.setOnClickListener(new View.OnClickListener() {
+        button55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -1092,7 +1087,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button55.setOnClickListener(new View.OnClickListener() {
+        button56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -1106,7 +1101,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button56.setOnClickListener(new View.OnClickListener() {
+        button57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -1120,7 +1115,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button57.setOnClickListener(new View.OnClickListener() {
+        button58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -1134,7 +1129,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button58.setOnClickListener(new View.OnClickListener() {
+        button59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -1148,7 +1143,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button59.setOnClickListener(new View.OnClickListener() {
+        button60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -1162,7 +1157,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button60.setOnClickListener(new View.OnClickListener() {
+        button61.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -1176,7 +1171,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button61.setOnClickListener(new View.OnClickListener() {
+        button62.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -1190,7 +1185,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button62.setOnClickListener(new View.OnClickListener() {
+        button63.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -1204,7 +1199,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button63.setOnClickListener(new View.OnClickListener() {
+        button64.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -1218,7 +1213,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button64.setOnClickListener(new View.OnClickListener() {
+        button65.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -1232,7 +1227,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button65.setOnClickListener(new View.OnClickListener() {
+        button66.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -1246,7 +1241,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button66.setOnClickListener(new View.OnClickListener() {
+        button67.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -1260,7 +1255,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button67.setOnClickListener(new View.OnClickListener() {
+        button68.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -1274,7 +1269,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button68.setOnClickListener(new View.OnClickListener() {
+        button69.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -1288,7 +1283,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button69.setOnClickListener(new View.OnClickListener() {
+        button70.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -1302,7 +1297,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button70.setOnClickListener(new View.OnClickListener() {
+        button71.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -1316,7 +1311,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button71.setOnClickListener(new View.OnClickListener() {
+        button72.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -1330,7 +1325,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button72.setOnClickListener(new View.OnClickListener() {
+        button73.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -1344,7 +1339,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button73.setOnClickListener(new View.OnClickListener() {
+        button74.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -1358,7 +1353,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button74.setOnClickListener(new View.OnClickListener() {
+        button75.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -1372,7 +1367,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button75.setOnClickListener(new View.OnClickListener() {
+        button76.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -1386,7 +1381,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button76.setOnClickListener(new View.OnClickListener() {
+        button77.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -1400,7 +1395,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button77.setOnClickListener(new View.OnClickListener() {
+        button78.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -1414,7 +1409,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button78.setOnClickListener(new View.OnClickListener() {
+        button79.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -1428,7 +1423,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button79.setOnClickListener(new View.OnClickListener() {
+        button80.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -1442,7 +1437,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button80.setOnClickListener(new View.OnClickListener() {
+        button81.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -1456,7 +1451,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button81.setOnClickListener(new View.OnClickListener() {
+        button82.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -1470,7 +1465,7 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        button82.setOnClickListener(new View.OnClickListener() {
+        button83.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -1484,8 +1479,8 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             }
         });
 
-        // This is the last row: button83 is R.id.button84 and reads txt84.
-        button83.setOnClickListener(new View.OnClickListener() {
+        // This is the last row: button84 reads txt84.
+        button84.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (!textToSpeech.isSpeaking())
@@ -1526,90 +1521,90 @@ public class Metal extends AppCompatActivity implements TextToSpeech.OnInitListe
             @Override
             public void run() {
 
-                ImageButton button= (ImageButton) findViewById(R.id.button1);
-                ImageButton button1= (ImageButton) findViewById(R.id.button2);
-                ImageButton button2= (ImageButton) findViewById(R.id.button3);
-                ImageButton button3= (ImageButton) findViewById(R.id.button4);
-                ImageButton button4= (ImageButton) findViewById(R.id.button5);
-                ImageButton button5= (ImageButton) findViewById(R.id.button6);
-                ImageButton button6= (ImageButton) findViewById(R.id.button7);
-                ImageButton button7= (ImageButton) findViewById(R.id.button8);
-                ImageButton button8= (ImageButton) findViewById(R.id.button9);
-                ImageButton button9= (ImageButton) findViewById(R.id.button10);
-                ImageButton button10= (ImageButton) findViewById(R.id.button11);
-                ImageButton button11= (ImageButton) findViewById(R.id.button12);
-                ImageButton button12= (ImageButton) findViewById(R.id.button13);
-                ImageButton button13= (ImageButton) findViewById(R.id.button14);
-                ImageButton button14= (ImageButton) findViewById(R.id.button15);
-                ImageButton button15= (ImageButton) findViewById(R.id.button16);
-                ImageButton button16= (ImageButton) findViewById(R.id.button17);
-                ImageButton button17= (ImageButton) findViewById(R.id.button18);
-                ImageButton button18= (ImageButton) findViewById(R.id.button19);
-                ImageButton button19= (ImageButton) findViewById(R.id.button20);
-                ImageButton button20= (ImageButton) findViewById(R.id.button21);
-                ImageButton button21= (ImageButton) findViewById(R.id.button22);
-                ImageButton button22= (ImageButton) findViewById(R.id.button23);
-                ImageButton button23= (ImageButton) findViewById(R.id.button24);
-                ImageButton button24= (ImageButton) findViewById(R.id.button25);
-                ImageButton button25= (ImageButton) findViewById(R.id.button26);
-                ImageButton button26= (ImageButton) findViewById(R.id.button27);
-                ImageButton button27= (ImageButton) findViewById(R.id.button28);
-                ImageButton button28= (ImageButton) findViewById(R.id.button29);
-                ImageButton button29= (ImageButton) findViewById(R.id.button30);
-                ImageButton button30= (ImageButton) findViewById(R.id.button31);
-                ImageButton button31= (ImageButton) findViewById(R.id.button32);
-                ImageButton button32= (ImageButton) findViewById(R.id.button33);
-                ImageButton button33= (ImageButton) findViewById(R.id.button34);
-                ImageButton button34= (ImageButton) findViewById(R.id.button35);
-                ImageButton button35= (ImageButton) findViewById(R.id.button36);
-                ImageButton button36= (ImageButton) findViewById(R.id.button37);
-                ImageButton button37= (ImageButton) findViewById(R.id.button38);
-                ImageButton button38= (ImageButton) findViewById(R.id.button39);
-                ImageButton button39= (ImageButton) findViewById(R.id.button40);
-                ImageButton button40= (ImageButton) findViewById(R.id.button41);
-                ImageButton button41= (ImageButton) findViewById(R.id.button42);
-                ImageButton button42= (ImageButton) findViewById(R.id.button43);
-                ImageButton button43= (ImageButton) findViewById(R.id.button44);
-                ImageButton button44= (ImageButton) findViewById(R.id.button45);
-                ImageButton button45= (ImageButton) findViewById(R.id.button46);
-                ImageButton button46= (ImageButton) findViewById(R.id.button47);
-                ImageButton button47= (ImageButton) findViewById(R.id.button48);
-                ImageButton button48= (ImageButton) findViewById(R.id.button49);
-                ImageButton button49= (ImageButton) findViewById(R.id.button50);
-                ImageButton button50= (ImageButton) findViewById(R.id.button51);
-                ImageButton button51= (ImageButton) findViewById(R.id.button52);
-                ImageButton button52= (ImageButton) findViewById(R.id.button53);
-                ImageButton button53= (ImageButton) findViewById(R.id.button54);
-                ImageButton button54= (ImageButton) findViewById(R.id.button55);
-                ImageButton button55= (ImageButton) findViewById(R.id.button56);
-                ImageButton button56= (ImageButton) findViewById(R.id.button57);
-                ImageButton button57= (ImageButton) findViewById(R.id.button58);
-                ImageButton button58= (ImageButton) findViewById(R.id.button59);
-                ImageButton button59= (ImageButton) findViewById(R.id.button60);
-                ImageButton button60= (ImageButton) findViewById(R.id.button61);
-                ImageButton button61= (ImageButton) findViewById(R.id.button62);
-                ImageButton button62= (ImageButton) findViewById(R.id.button63);
-                ImageButton button63= (ImageButton) findViewById(R.id.button64);
-                ImageButton button64= (ImageButton) findViewById(R.id.button65);
-                ImageButton button65= (ImageButton) findViewById(R.id.button66);
-                ImageButton button66= (ImageButton) findViewById(R.id.button67);
-                ImageButton button67= (ImageButton) findViewById(R.id.button68);
-                ImageButton button68= (ImageButton) findViewById(R.id.button69);
-                ImageButton button69= (ImageButton) findViewById(R.id.button70);
-                ImageButton button70= (ImageButton) findViewById(R.id.button71);
-                ImageButton button71= (ImageButton) findViewById(R.id.button72);
-                ImageButton button72= (ImageButton) findViewById(R.id.button73);
-                ImageButton button73= (ImageButton) findViewById(R.id.button74);
-                ImageButton button74= (ImageButton) findViewById(R.id.button75);
-                ImageButton button75= (ImageButton) findViewById(R.id.button76);
-                ImageButton button76= (ImageButton) findViewById(R.id.button77);
-                ImageButton button77= (ImageButton) findViewById(R.id.button78);
-                ImageButton button78= (ImageButton) findViewById(R.id.button79);
-                ImageButton button79= (ImageButton) findViewById(R.id.button80);
-                ImageButton button80= (ImageButton) findViewById(R.id.button81);
-                ImageButton button81= (ImageButton) findViewById(R.id.button82);
-                ImageButton button82= (ImageButton) findViewById(R.id.button83);
-                ImageButton button83= (ImageButton) findViewById(R.id.button84);
+                ImageButton button1= (ImageButton) findViewById(R.id.button1);
+                ImageButton button2= (ImageButton) findViewById(R.id.button2);
+                ImageButton button3= (ImageButton) findViewById(R.id.button3);
+                ImageButton button4= (ImageButton) findViewById(R.id.button4);
+                ImageButton button5= (ImageButton) findViewById(R.id.button5);
+                ImageButton button6= (ImageButton) findViewById(R.id.button6);
+                ImageButton button7= (ImageButton) findViewById(R.id.button7);
+                ImageButton button8= (ImageButton) findViewById(R.id.button8);
+                ImageButton button9= (ImageButton) findViewById(R.id.button9);
+                ImageButton button10= (ImageButton) findViewById(R.id.button10);
+                ImageButton button11= (ImageButton) findViewById(R.id.button11);
+                ImageButton button12= (ImageButton) findViewById(R.id.button12);
+                ImageButton button13= (ImageButton) findViewById(R.id.button13);
+                ImageButton button14= (ImageButton) findViewById(R.id.button14);
+                ImageButton button15= (ImageButton) findViewById(R.id.button15);
+                ImageButton button16= (ImageButton) findViewById(R.id.button16);
+                ImageButton button17= (ImageButton) findViewById(R.id.button17);
+                ImageButton button18= (ImageButton) findViewById(R.id.button18);
+                ImageButton button19= (ImageButton) findViewById(R.id.button19);
+                ImageButton button20= (ImageButton) findViewById(R.id.button20);
+                ImageButton button21= (ImageButton) findViewById(R.id.button21);
+                ImageButton button22= (ImageButton) findViewById(R.id.button22);
+                ImageButton button23= (ImageButton) findViewById(R.id.button23);
+                ImageButton button24= (ImageButton) findViewById(R.id.button24);
+                ImageButton button25= (ImageButton) findViewById(R.id.button25);
+                ImageButton button26= (ImageButton) findViewById(R.id.button26);
+                ImageButton button27= (ImageButton) findViewById(R.id.button27);
+                ImageButton button28= (ImageButton) findViewById(R.id.button28);
+                ImageButton button29= (ImageButton) findViewById(R.id.button29);
+                ImageButton button30= (ImageButton) findViewById(R.id.button30);
+                ImageButton button31= (ImageButton) findViewById(R.id.button31);
+                ImageButton button32= (ImageButton) findViewById(R.id.button32);
+                ImageButton button33= (ImageButton) findViewById(R.id.button33);
+                ImageButton button34= (ImageButton) findViewById(R.id.button34);
+                ImageButton button35= (ImageButton) findViewById(R.id.button35);
+                ImageButton button36= (ImageButton) findViewById(R.id.button36);
+                ImageButton button37= (ImageButton) findViewById(R.id.button37);
+                ImageButton button38= (ImageButton) findViewById(R.id.button38);
+                ImageButton button39= (ImageButton) findViewById(R.id.button39);
+                ImageButton button40= (ImageButton) findViewById(R.id.button40);
+                ImageButton button41= (ImageButton) findViewById(R.id.button41);
+                ImageButton button42= (ImageButton) findViewById(R.id.button42);
+                ImageButton button43= (ImageButton) findViewById(R.id.button43);
+                ImageButton button44= (ImageButton) findViewById(R.id.button44);
+                ImageButton button45= (ImageButton) findViewById(R.id.button45);
+                ImageButton button46= (ImageButton) findViewById(R.id.button46);
+                ImageButton button47= (ImageButton) findViewById(R.id.button47);
+                ImageButton button48= (ImageButton) findViewById(R.id.button48);
+                ImageButton button49= (ImageButton) findViewById(R.id.button49);
+                ImageButton button50= (ImageButton) findViewById(R.id.button50);
+                ImageButton button51= (ImageButton) findViewById(R.id.button51);
+                ImageButton button52= (ImageButton) findViewById(R.id.button52);
+                ImageButton button53= (ImageButton) findViewById(R.id.button53);
+                ImageButton button54= (ImageButton) findViewById(R.id.button54);
+                ImageButton button55= (ImageButton) findViewById(R.id.button55);
+                ImageButton button56= (ImageButton) findViewById(R.id.button56);
+                ImageButton button57= (ImageButton) findViewById(R.id.button57);
+                ImageButton button58= (ImageButton) findViewById(R.id.button58);
+                ImageButton button59= (ImageButton) findViewById(R.id.button59);
+                ImageButton button60= (ImageButton) findViewById(R.id.button60);
+                ImageButton button61= (ImageButton) findViewById(R.id.button61);
+                ImageButton button62= (ImageButton) findViewById(R.id.button62);
+                ImageButton button63= (ImageButton) findViewById(R.id.button63);
+                ImageButton button64= (ImageButton) findViewById(R.id.button64);
+                ImageButton button65= (ImageButton) findViewById(R.id.button65);
+                ImageButton button66= (ImageButton) findViewById(R.id.button66);
+                ImageButton button67= (ImageButton) findViewById(R.id.button67);
+                ImageButton button68= (ImageButton) findViewById(R.id.button68);
+                ImageButton button69= (ImageButton) findViewById(R.id.button69);
+                ImageButton button70= (ImageButton) findViewById(R.id.button70);
+                ImageButton button71= (ImageButton) findViewById(R.id.button71);
+                ImageButton button72= (ImageButton) findViewById(R.id.button72);
+                ImageButton button73= (ImageButton) findViewById(R.id.button73);
+                ImageButton button74= (ImageButton) findViewById(R.id.button74);
+                ImageButton button75= (ImageButton) findViewById(R.id.button75);
+                ImageButton button76= (ImageButton) findViewById(R.id.button76);
+                ImageButton button77= (ImageButton) findViewById(R.id.button77);
+                ImageButton button78= (ImageButton) findViewById(R.id.button78);
+                ImageButton button79= (ImageButton) findViewById(R.id.button79);
+                ImageButton button80= (ImageButton) findViewById(R.id.button80);
+                ImageButton button81= (ImageButton) findViewById(R.id.button81);
+                ImageButton button82= (ImageButton) findViewById(R.id.button82);
+                ImageButton button83= (ImageButton) findViewById(R.id.button83);
+                ImageButton button84= (ImageButton) findViewById(R.id.button84);
             }
         });
     }

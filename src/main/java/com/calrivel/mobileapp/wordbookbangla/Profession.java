@@ -1913,282 +1913,282 @@ public class Profession extends AppCompatActivity implements TextToSpeech.OnInit
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                ImageButton b;
-                b = (ImageButton)findViewById(R.id.button1);
                 ImageButton b1;
-                b1 = (ImageButton)findViewById(R.id.button2);
+                b1 = (ImageButton)findViewById(R.id.button1);
+                ImageButton b2;
+                b2 = (ImageButton)findViewById(R.id.button2);
 
-             ImageButton b2;
-                b2 = (ImageButton)findViewById(R.id.button3);
-
-                ImageButton b3;
-                b3 = (ImageButton)findViewById(R.id.button4);
+             ImageButton b3;
+                b3 = (ImageButton)findViewById(R.id.button3);
 
                 ImageButton b4;
-                b4 = (ImageButton)findViewById(R.id.button5);
+                b4 = (ImageButton)findViewById(R.id.button4);
 
                 ImageButton b5;
-                b5 = (ImageButton)findViewById(R.id.button6);
+                b5 = (ImageButton)findViewById(R.id.button5);
 
                 ImageButton b6;
-                b6 = (ImageButton)findViewById(R.id.button7);
+                b6 = (ImageButton)findViewById(R.id.button6);
 
                 ImageButton b7;
-                b7 = (ImageButton)findViewById(R.id.button8);
+                b7 = (ImageButton)findViewById(R.id.button7);
 
                 ImageButton b8;
-                b8 = (ImageButton)findViewById(R.id.button9);
+                b8 = (ImageButton)findViewById(R.id.button8);
 
                 ImageButton b9;
-                b9 = (ImageButton)findViewById(R.id.button10);
+                b9 = (ImageButton)findViewById(R.id.button9);
 
                 ImageButton b10;
-                b10 = (ImageButton)findViewById(R.id.button11);
-
-
+                b10 = (ImageButton)findViewById(R.id.button10);
 
                 ImageButton b11;
-                b11 = (ImageButton)findViewById(R.id.button12);
+                b11 = (ImageButton)findViewById(R.id.button11);
+
+
 
                 ImageButton b12;
-                b12 = (ImageButton)findViewById(R.id.button13);
+                b12 = (ImageButton)findViewById(R.id.button12);
 
                 ImageButton b13;
-                b13 = (ImageButton)findViewById(R.id.button14);
+                b13 = (ImageButton)findViewById(R.id.button13);
 
                 ImageButton b14;
-                b14 = (ImageButton)findViewById(R.id.button15);
+                b14 = (ImageButton)findViewById(R.id.button14);
 
                 ImageButton b15;
-                b15 = (ImageButton)findViewById(R.id.button16);
+                b15 = (ImageButton)findViewById(R.id.button15);
 
                 ImageButton b16;
-                b16 = (ImageButton)findViewById(R.id.button17);
+                b16 = (ImageButton)findViewById(R.id.button16);
 
                 ImageButton b17;
-                b17 = (ImageButton)findViewById(R.id.button18);
+                b17 = (ImageButton)findViewById(R.id.button17);
 
                 ImageButton b18;
-                b18 = (ImageButton)findViewById(R.id.button19);
+                b18 = (ImageButton)findViewById(R.id.button18);
 
                 ImageButton b19;
-                b19 = (ImageButton)findViewById(R.id.button20);
+                b19 = (ImageButton)findViewById(R.id.button19);
 
                 ImageButton b20;
-                b20 = (ImageButton)findViewById(R.id.button21);
+                b20 = (ImageButton)findViewById(R.id.button20);
 
                 ImageButton b21;
-                b21 = (ImageButton)findViewById(R.id.button22);
+                b21 = (ImageButton)findViewById(R.id.button21);
 
                 ImageButton b22;
-                b22 = (ImageButton)findViewById(R.id.button23);
+                b22 = (ImageButton)findViewById(R.id.button22);
 
                 ImageButton b23;
-                b23 = (ImageButton)findViewById(R.id.button24);
+                b23 = (ImageButton)findViewById(R.id.button23);
 
                 ImageButton b24;
-                b24 = (ImageButton)findViewById(R.id.button25);
+                b24 = (ImageButton)findViewById(R.id.button24);
 
                 ImageButton b25;
-                b25 = (ImageButton)findViewById(R.id.button26);
+                b25 = (ImageButton)findViewById(R.id.button25);
 
                 ImageButton b26;
-                b26 = (ImageButton)findViewById(R.id.button27);
+                b26 = (ImageButton)findViewById(R.id.button26);
 
                 ImageButton b27;
-                b27 = (ImageButton)findViewById(R.id.button28);
+                b27 = (ImageButton)findViewById(R.id.button27);
 
                 ImageButton b28;
-                b28 = (ImageButton)findViewById(R.id.button29);
+                b28 = (ImageButton)findViewById(R.id.button28);
 
                 ImageButton b29;
-                b29 = (ImageButton)findViewById(R.id.button30);
+                b29 = (ImageButton)findViewById(R.id.button29);
 
                 ImageButton b30;
-                b30 = (ImageButton)findViewById(R.id.button31);
+                b30 = (ImageButton)findViewById(R.id.button30);
 
                 ImageButton b31;
-                b31 = (ImageButton)findViewById(R.id.button32);
+                b31 = (ImageButton)findViewById(R.id.button31);
 
                 ImageButton b32;
-                b32 = (ImageButton)findViewById(R.id.button33);
+                b32 = (ImageButton)findViewById(R.id.button32);
 
                 ImageButton b33;
-                b33 = (ImageButton)findViewById(R.id.button34);
+                b33 = (ImageButton)findViewById(R.id.button33);
 
                 ImageButton b34;
-                b34 = (ImageButton)findViewById(R.id.button35);
+                b34 = (ImageButton)findViewById(R.id.button34);
 
                 ImageButton b35;
-                b35 = (ImageButton)findViewById(R.id.button36);
+                b35 = (ImageButton)findViewById(R.id.button35);
 
                 ImageButton b36;
-                b36 = (ImageButton)findViewById(R.id.button37);
+                b36 = (ImageButton)findViewById(R.id.button36);
 
                 ImageButton b37;
-                b37 = (ImageButton)findViewById(R.id.button38);
+                b37 = (ImageButton)findViewById(R.id.button37);
 
                 ImageButton b38;
-                b38 = (ImageButton)findViewById(R.id.button39);
+                b38 = (ImageButton)findViewById(R.id.button38);
 
                 ImageButton b39;
-                b39 = (ImageButton)findViewById(R.id.button40);
+                b39 = (ImageButton)findViewById(R.id.button39);
 
                 ImageButton b40;
-                b40 = (ImageButton)findViewById(R.id.button41);
+                b40 = (ImageButton)findViewById(R.id.button40);
 
                 ImageButton b41;
-                b41 = (ImageButton)findViewById(R.id.button42);
+                b41 = (ImageButton)findViewById(R.id.button41);
 
                 ImageButton b42;
-                b42 = (ImageButton)findViewById(R.id.button43);
+                b42 = (ImageButton)findViewById(R.id.button42);
 
                 ImageButton b43;
-                b43 = (ImageButton)findViewById(R.id.button44);
+                b43 = (ImageButton)findViewById(R.id.button43);
 
                 ImageButton b44;
-                b44 = (ImageButton)findViewById(R.id.button45);
+                b44 = (ImageButton)findViewById(R.id.button44);
 
                 ImageButton b45;
-                b45 = (ImageButton)findViewById(R.id.button46);
+                b45 = (ImageButton)findViewById(R.id.button45);
 
                 ImageButton b46;
-                b46 = (ImageButton)findViewById(R.id.button47);
+                b46 = (ImageButton)findViewById(R.id.button46);
 
                 ImageButton b47;
-                b47 = (ImageButton)findViewById(R.id.button48);
+                b47 = (ImageButton)findViewById(R.id.button47);
 
                 ImageButton b48;
-                b48 = (ImageButton)findViewById(R.id.button49);
+                b48 = (ImageButton)findViewById(R.id.button48);
 
                 ImageButton b49;
-                b49 = (ImageButton)findViewById(R.id.button50);
-
-
+                b49 = (ImageButton)findViewById(R.id.button49);
 
                 ImageButton b50;
-                b50 = (ImageButton)findViewById(R.id.button51);
+                b50 = (ImageButton)findViewById(R.id.button50);
+
+
 
                 ImageButton b51;
-                b51 = (ImageButton)findViewById(R.id.button52);
+                b51 = (ImageButton)findViewById(R.id.button51);
 
                 ImageButton b52;
-                b52 = (ImageButton)findViewById(R.id.button53);
+                b52 = (ImageButton)findViewById(R.id.button52);
 
                 ImageButton b53;
-                b53 = (ImageButton)findViewById(R.id.button54);
+                b53 = (ImageButton)findViewById(R.id.button53);
 
                 ImageButton b54;
-                b54 = (ImageButton)findViewById(R.id.button55);
+                b54 = (ImageButton)findViewById(R.id.button54);
 
                 ImageButton b55;
-                b55 = (ImageButton)findViewById(R.id.button56);
+                b55 = (ImageButton)findViewById(R.id.button55);
 
                 ImageButton b56;
-                b56 = (ImageButton)findViewById(R.id.button57);
+                b56 = (ImageButton)findViewById(R.id.button56);
 
                 ImageButton b57;
-                b57 = (ImageButton)findViewById(R.id.button58);
+                b57 = (ImageButton)findViewById(R.id.button57);
 
                 ImageButton b58;
-                b58 = (ImageButton)findViewById(R.id.button59);
+                b58 = (ImageButton)findViewById(R.id.button58);
 
                 ImageButton b59;
-                b59 = (ImageButton)findViewById(R.id.button60);
+                b59 = (ImageButton)findViewById(R.id.button59);
 
                 ImageButton b60;
-                b60 = (ImageButton)findViewById(R.id.button61);
+                b60 = (ImageButton)findViewById(R.id.button60);
 
                 ImageButton b61;
-                b61 = (ImageButton)findViewById(R.id.button62);
+                b61 = (ImageButton)findViewById(R.id.button61);
 
                 ImageButton b62;
-                b62 = (ImageButton)findViewById(R.id.button63);
+                b62 = (ImageButton)findViewById(R.id.button62);
 
                 ImageButton b63;
-                b63 = (ImageButton)findViewById(R.id.button64);
+                b63 = (ImageButton)findViewById(R.id.button63);
 
                 ImageButton b64;
-                b64 = (ImageButton)findViewById(R.id.button65);
+                b64 = (ImageButton)findViewById(R.id.button64);
 
                 ImageButton b65;
-                b65 = (ImageButton)findViewById(R.id.button66);
+                b65 = (ImageButton)findViewById(R.id.button65);
 
                 ImageButton b66;
-                b66 = (ImageButton)findViewById(R.id.button67);
+                b66 = (ImageButton)findViewById(R.id.button66);
 
                 ImageButton b67;
-                b67 = (ImageButton)findViewById(R.id.button68);
+                b67 = (ImageButton)findViewById(R.id.button67);
 
                 ImageButton b68;
-                b68 = (ImageButton)findViewById(R.id.button69);
+                b68 = (ImageButton)findViewById(R.id.button68);
 
                 ImageButton b69;
-                b69 = (ImageButton)findViewById(R.id.button70);
-
-
+                b69 = (ImageButton)findViewById(R.id.button69);
 
                 ImageButton b70;
-                b70 = (ImageButton)findViewById(R.id.button71);
+                b70 = (ImageButton)findViewById(R.id.button70);
+
+
 
                 ImageButton b71;
-                b71 = (ImageButton)findViewById(R.id.button72);
+                b71 = (ImageButton)findViewById(R.id.button71);
 
                 ImageButton b72;
-                b72 = (ImageButton)findViewById(R.id.button73);
+                b72 = (ImageButton)findViewById(R.id.button72);
 
                 ImageButton b73;
-                b73 = (ImageButton)findViewById(R.id.button74);
+                b73 = (ImageButton)findViewById(R.id.button73);
 
                 ImageButton b74;
-                b74 = (ImageButton)findViewById(R.id.button75);
+                b74 = (ImageButton)findViewById(R.id.button74);
 
                 ImageButton b75;
-                b75 = (ImageButton)findViewById(R.id.button76);
+                b75 = (ImageButton)findViewById(R.id.button75);
 
                 ImageButton b76;
-                b76 = (ImageButton)findViewById(R.id.button77);
+                b76 = (ImageButton)findViewById(R.id.button76);
 
                 ImageButton b77;
-                b77 = (ImageButton)findViewById(R.id.button78);
+                b77 = (ImageButton)findViewById(R.id.button77);
 
                 ImageButton b78;
-                b78 = (ImageButton)findViewById(R.id.button79);
+                b78 = (ImageButton)findViewById(R.id.button78);
 
                 ImageButton b79;
-                b79 = (ImageButton)findViewById(R.id.button80);
-
-
+                b79 = (ImageButton)findViewById(R.id.button79);
 
                 ImageButton b80;
-                b80 = (ImageButton)findViewById(R.id.button81);
+                b80 = (ImageButton)findViewById(R.id.button80);
+
+
 
                 ImageButton b81;
-                b81 = (ImageButton)findViewById(R.id.button82);
+                b81 = (ImageButton)findViewById(R.id.button81);
 
                 ImageButton b82;
-                b82 = (ImageButton)findViewById(R.id.button83);
+                b82 = (ImageButton)findViewById(R.id.button82);
 
                 ImageButton b83;
-                b83 = (ImageButton)findViewById(R.id.button84);
+                b83 = (ImageButton)findViewById(R.id.button83);
 
                 ImageButton b84;
-                b84 = (ImageButton)findViewById(R.id.button85);
+                b84 = (ImageButton)findViewById(R.id.button84);
 
                 ImageButton b85;
-                b85 = (ImageButton)findViewById(R.id.button86);
+                b85 = (ImageButton)findViewById(R.id.button85);
 
                 ImageButton b86;
-                b86 = (ImageButton)findViewById(R.id.button87);
+                b86 = (ImageButton)findViewById(R.id.button86);
 
                 ImageButton b87;
-                b87 = (ImageButton)findViewById(R.id.button88);
+                b87 = (ImageButton)findViewById(R.id.button87);
 
                 ImageButton b88;
-                b88 = (ImageButton)findViewById(R.id.button89);
+                b88 = (ImageButton)findViewById(R.id.button88);
 
                 ImageButton b89;
-                b89 = (ImageButton)findViewById(R.id.button90);
+                b89 = (ImageButton)findViewById(R.id.button89);
+
+                ImageButton b90;
+                b90 = (ImageButton)findViewById(R.id.button90);
 
             }
         });

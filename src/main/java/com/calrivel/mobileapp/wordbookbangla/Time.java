@@ -24,7 +24,7 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
      * One engine is shared by all 70 click handlers and both callbacks. The handlers read this
      * field when tapped, not when registered, so it must still hold the live engine at that point.
      */
-    TextToSpeech ttob;
+    TextToSpeech textToSpeech;
     InterstitialAd mInterstitialAd;
     /**
      * Kept only so onDestroy can hand the same view back to Util.destroyAd.
@@ -46,7 +46,7 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
 
         // The engine binds asynchronously and reports back through onInit. A tap before onInit has
         // run may not be spoken, because the engine is not ready yet.
-        ttob=new TextToSpeech(this, this);
+        textToSpeech=new TextToSpeech(this, this);
 
         // Started after the layout is set, since the ad helper receives this activity and its view
         // hierarchy.
@@ -290,7 +290,7 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
             public void onClick(View v) {
                 // isSpeaking() covers any utterance from any row, not just this button's, so the
                 // check is global to the screen.
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     // A fresh map is built on each tap because the speak overload used here takes
                     // its parameters as a HashMap.
                     HashMap<String, String> map = new HashMap<String, String>();
@@ -303,11 +303,11 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
                     // QUEUE_ADD appends after anything still pending rather than flushing it.
                     // Because of the isSpeaking() guard, the queue is normally empty at this
                     // point.
-                    ttob.speak(t1.getText().toString(), TextToSpeech.QUEUE_ADD, map);
+                    textToSpeech.speak(t1.getText().toString(), TextToSpeech.QUEUE_ADD, map);
                 } else {
                     // stop() drops the current utterance and everything queued behind it, not only
                     // the part being spoken.
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -317,13 +317,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t2.getText().toString(),TextToSpeech.QUEUE_ADD, map);
+                    textToSpeech.speak(t2.getText().toString(),TextToSpeech.QUEUE_ADD, map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -331,13 +331,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t3.getText().toString(),TextToSpeech.QUEUE_ADD, map);
+                    textToSpeech.speak(t3.getText().toString(),TextToSpeech.QUEUE_ADD, map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -345,13 +345,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t4.getText().toString(), TextToSpeech.QUEUE_ADD, map);
+                    textToSpeech.speak(t4.getText().toString(), TextToSpeech.QUEUE_ADD, map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -359,13 +359,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t5.getText().toString(), TextToSpeech.QUEUE_ADD, map);
+                    textToSpeech.speak(t5.getText().toString(), TextToSpeech.QUEUE_ADD, map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -373,26 +373,26 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t6.getText().toString(), TextToSpeech.QUEUE_ADD, map);
+                    textToSpeech.speak(t6.getText().toString(), TextToSpeech.QUEUE_ADD, map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
         speak7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t7.getText().toString(),TextToSpeech.QUEUE_ADD, map);
+                    textToSpeech.speak(t7.getText().toString(),TextToSpeech.QUEUE_ADD, map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -400,13 +400,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t8.getText().toString(),TextToSpeech.QUEUE_ADD, map);
+                    textToSpeech.speak(t8.getText().toString(),TextToSpeech.QUEUE_ADD, map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -414,13 +414,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t9.getText().toString(),TextToSpeech.QUEUE_ADD, map);
+                    textToSpeech.speak(t9.getText().toString(),TextToSpeech.QUEUE_ADD, map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -428,13 +428,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t10.getText().toString(),TextToSpeech.QUEUE_ADD, map);
+                    textToSpeech.speak(t10.getText().toString(),TextToSpeech.QUEUE_ADD, map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -442,13 +442,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t11.getText().toString(),TextToSpeech.QUEUE_ADD, map);
+                    textToSpeech.speak(t11.getText().toString(),TextToSpeech.QUEUE_ADD, map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -456,13 +456,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t12.getText().toString(),TextToSpeech.QUEUE_ADD, map);
+                    textToSpeech.speak(t12.getText().toString(),TextToSpeech.QUEUE_ADD, map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -470,13 +470,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t13.getText().toString(),TextToSpeech.QUEUE_ADD, map);
+                    textToSpeech.speak(t13.getText().toString(),TextToSpeech.QUEUE_ADD, map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -484,13 +484,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t14.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t14.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -498,13 +498,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t15.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t15.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -512,13 +512,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t16.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t16.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -526,13 +526,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t17.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t17.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -540,13 +540,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t18.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t18.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -554,13 +554,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t19.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t19.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -568,13 +568,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t20.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t20.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -582,13 +582,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t21.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t21.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -596,13 +596,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t22.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t22.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -610,13 +610,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t23.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t23.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -624,13 +624,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t24.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t24.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -638,13 +638,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t25.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t25.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -652,13 +652,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t26.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t26.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -666,13 +666,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t27.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t27.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -680,13 +680,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t28.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t28.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -694,13 +694,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t29.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t29.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -708,13 +708,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t30.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t30.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -722,13 +722,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t31.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t31.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -736,13 +736,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t32.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t32.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -750,13 +750,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t33.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t33.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -764,13 +764,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t34.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t34.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -778,13 +778,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t35.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t35.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -792,13 +792,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t36.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t36.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -806,13 +806,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t37.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t37.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -820,13 +820,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t38.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t38.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -834,13 +834,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t39.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t39.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -848,13 +848,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t40.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t40.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -862,13 +862,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t41.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t41.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -876,13 +876,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t42.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t42.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -890,13 +890,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t43.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t43.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -904,13 +904,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t44.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t44.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -918,13 +918,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t45.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t45.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -932,13 +932,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t46.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t46.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -946,13 +946,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t47.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t47.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -960,13 +960,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t48.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t48.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -974,13 +974,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t49.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t49.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -988,13 +988,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t50.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t50.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -1002,13 +1002,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t51.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t51.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -1016,13 +1016,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t52.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t52.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -1030,13 +1030,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t53.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t53.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -1044,13 +1044,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t54.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t54.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -1058,13 +1058,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t55.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t55.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -1072,13 +1072,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t56.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t56.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -1086,13 +1086,13 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t57.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t57.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -1100,169 +1100,169 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         speak58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t58.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t58.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
         speak59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t59.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t59.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
         speak60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t60.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t60.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
         speak61.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t61.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t61.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
         speak62.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t62.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t62.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
         speak63.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t63.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t63.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
         speak64.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t64.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t64.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
         speak65.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t65.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t65.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
         speak66.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t66.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t66.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
         speak67.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t67.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t67.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
         speak68.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t68.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t68.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
         speak69.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t69.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t69.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
         speak70.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ttob.isSpeaking()) {
+                if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello jordan");
 
-                    ttob.speak(t70.getText().toString(),TextToSpeech.QUEUE_ADD,map);
+                    textToSpeech.speak(t70.getText().toString(),TextToSpeech.QUEUE_ADD,map);
                 } else {
-                    ttob.stop();
+                    textToSpeech.stop();
                 }
             }
         });
@@ -1277,7 +1277,7 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
     public void onInit(int status) {
         // Time.this is needed because bare `this` here would still be the activity, but the
         // qualified form stays correct if this call is moved into an inner class.
-        ttob.setOnUtteranceCompletedListener(Time.this);
+        textToSpeech.setOnUtteranceCompletedListener(Time.this);
     }
 
     /**
@@ -1386,7 +1386,7 @@ public class Time extends AppCompatActivity implements TextToSpeech.OnInitListen
         // Runs before super.onDestroy() so the ad is released while the activity is still in its
         // destroying state rather than after it.
         Util.destroyAd(adView);
-        ttob.shutdown();
+        textToSpeech.shutdown();
         super.onDestroy();
     }
 }

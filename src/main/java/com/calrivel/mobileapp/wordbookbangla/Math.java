@@ -193,11 +193,11 @@ public class Math extends AppCompatActivity implements TextToSpeech.OnInitListen
                     // onUtteranceCompleted for this utterance. Every button uses the same id, so
                     // the callback cannot tell which term finished.
                     myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello reader");
-                    // Queue mode 1 is TextToSpeech.QUEUE_ADD, which appends after anything already
+                    // QUEUE_ADD appends after anything already
                     // queued. Because of the isSpeaking() guard above, the queue is normally empty
                     // here, so this plays at once. A tap before onInit has finished reaches the
                     // engine before it is ready.
-                    textToSpeech.speak(txt1.getText().toString(), 1, myHashAlarm);
+                    textToSpeech.speak(txt1.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
                 } else {
                     // stop() also drops anything still queued behind the current utterance, not
                     // just the part being spoken.
@@ -215,7 +215,7 @@ public class Math extends AppCompatActivity implements TextToSpeech.OnInitListen
                 if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> myHashAlarm = new HashMap();
                     myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello reader");
-                    textToSpeech.speak(txt2.getText().toString(), 1, myHashAlarm);
+                    textToSpeech.speak(txt2.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
                 } else {
                     textToSpeech.stop();
                 }
@@ -229,7 +229,7 @@ public class Math extends AppCompatActivity implements TextToSpeech.OnInitListen
                 if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> myHashAlarm = new HashMap();
                     myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello reader");
-                    textToSpeech.speak(txt3.getText().toString(), 1, myHashAlarm);
+                    textToSpeech.speak(txt3.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
                 } else {
                     textToSpeech.stop();
                 }
@@ -243,7 +243,7 @@ public class Math extends AppCompatActivity implements TextToSpeech.OnInitListen
                 if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> myHashAlarm = new HashMap();
                     myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello reader");
-                    textToSpeech.speak(txt4.getText().toString(), 1, myHashAlarm);
+                    textToSpeech.speak(txt4.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
                 } else {
                     textToSpeech.stop();
                 }
@@ -257,7 +257,7 @@ public class Math extends AppCompatActivity implements TextToSpeech.OnInitListen
                 if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> myHashAlarm = new HashMap();
                     myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello reader");
-                    textToSpeech.speak(txt5.getText().toString(), 1, myHashAlarm);
+                    textToSpeech.speak(txt5.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
                 } else {
                     textToSpeech.stop();
                 }
@@ -271,7 +271,7 @@ public class Math extends AppCompatActivity implements TextToSpeech.OnInitListen
                 if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> myHashAlarm = new HashMap();
                     myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello reader");
-                    textToSpeech.speak(txt6.getText().toString(), 1, myHashAlarm);
+                    textToSpeech.speak(txt6.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
                 } else {
                     textToSpeech.stop();
                 }
@@ -285,7 +285,7 @@ public class Math extends AppCompatActivity implements TextToSpeech.OnInitListen
                 if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> myHashAlarm = new HashMap();
                     myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello reader");
-                    textToSpeech.speak(txt7.getText().toString(), 1, myHashAlarm);
+                    textToSpeech.speak(txt7.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
                 } else {
                     textToSpeech.stop();
                 }
@@ -299,7 +299,7 @@ public class Math extends AppCompatActivity implements TextToSpeech.OnInitListen
                 if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> myHashAlarm = new HashMap();
                     myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello reader");
-                    textToSpeech.speak(txt8.getText().toString(), 1, myHashAlarm);
+                    textToSpeech.speak(txt8.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
                 } else {
                     textToSpeech.stop();
                 }
@@ -313,7 +313,7 @@ public class Math extends AppCompatActivity implements TextToSpeech.OnInitListen
                 if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> myHashAlarm = new HashMap();
                     myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello reader");
-                    textToSpeech.speak(txt9.getText().toString(), 1, myHashAlarm);
+                    textToSpeech.speak(txt9.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
                 } else {
                     textToSpeech.stop();
                 }
@@ -327,7 +327,7 @@ public class Math extends AppCompatActivity implements TextToSpeech.OnInitListen
                 if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> myHashAlarm = new HashMap();
                     myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello reader");
-                    textToSpeech.speak(txt10.getText().toString(), 1, myHashAlarm);
+                    textToSpeech.speak(txt10.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
                 } else {
                     textToSpeech.stop();
                 }
@@ -341,7 +341,7 @@ public class Math extends AppCompatActivity implements TextToSpeech.OnInitListen
                 if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> myHashAlarm = new HashMap();
                     myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello reader");
-                    textToSpeech.speak(txt11.getText().toString(), 1, myHashAlarm);
+                    textToSpeech.speak(txt11.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
                 } else {
                     textToSpeech.stop();
                 }
@@ -355,7 +355,7 @@ public class Math extends AppCompatActivity implements TextToSpeech.OnInitListen
                 if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> myHashAlarm = new HashMap();
                     myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello reader");
-                    textToSpeech.speak(txt12.getText().toString(), 1, myHashAlarm);
+                    textToSpeech.speak(txt12.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
                 } else {
                     textToSpeech.stop();
                 }
@@ -369,7 +369,7 @@ public class Math extends AppCompatActivity implements TextToSpeech.OnInitListen
                 if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> myHashAlarm = new HashMap();
                     myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello reader");
-                    textToSpeech.speak(txt13.getText().toString(), 1, myHashAlarm);
+                    textToSpeech.speak(txt13.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
                 } else {
                     textToSpeech.stop();
                 }
@@ -383,7 +383,7 @@ public class Math extends AppCompatActivity implements TextToSpeech.OnInitListen
                 if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> myHashAlarm = new HashMap();
                     myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello reader");
-                    textToSpeech.speak(txt14.getText().toString(), 1, myHashAlarm);
+                    textToSpeech.speak(txt14.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
                 } else {
                     textToSpeech.stop();
                 }
@@ -397,7 +397,7 @@ public class Math extends AppCompatActivity implements TextToSpeech.OnInitListen
                 if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> myHashAlarm = new HashMap();
                     myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello reader");
-                    textToSpeech.speak(txt15.getText().toString(), 1, myHashAlarm);
+                    textToSpeech.speak(txt15.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
                 } else {
                     textToSpeech.stop();
                 }
@@ -411,7 +411,7 @@ public class Math extends AppCompatActivity implements TextToSpeech.OnInitListen
                 if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> myHashAlarm = new HashMap();
                     myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello reader");
-                    textToSpeech.speak(txt16.getText().toString(), 1, myHashAlarm);
+                    textToSpeech.speak(txt16.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
                 } else {
                     textToSpeech.stop();
                 }
@@ -425,7 +425,7 @@ public class Math extends AppCompatActivity implements TextToSpeech.OnInitListen
                 if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> myHashAlarm = new HashMap();
                     myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello reader");
-                    textToSpeech.speak(txt17.getText().toString(), 1, myHashAlarm);
+                    textToSpeech.speak(txt17.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
                 } else {
                     textToSpeech.stop();
                 }
@@ -439,7 +439,7 @@ public class Math extends AppCompatActivity implements TextToSpeech.OnInitListen
                 if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> myHashAlarm = new HashMap();
                     myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello reader");
-                    textToSpeech.speak(txt18.getText().toString(), 1, myHashAlarm);
+                    textToSpeech.speak(txt18.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
                 } else {
                     textToSpeech.stop();
                 }
@@ -453,7 +453,7 @@ public class Math extends AppCompatActivity implements TextToSpeech.OnInitListen
                 if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> myHashAlarm = new HashMap();
                     myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello reader");
-                    textToSpeech.speak(txt19.getText().toString(), 1, myHashAlarm);
+                    textToSpeech.speak(txt19.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
                 } else {
                     textToSpeech.stop();
                 }
@@ -467,7 +467,7 @@ public class Math extends AppCompatActivity implements TextToSpeech.OnInitListen
                 if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> myHashAlarm = new HashMap();
                     myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello reader");
-                    textToSpeech.speak(txt20.getText().toString(), 1, myHashAlarm);
+                    textToSpeech.speak(txt20.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
                 } else {
                     textToSpeech.stop();
                 }
@@ -481,7 +481,7 @@ public class Math extends AppCompatActivity implements TextToSpeech.OnInitListen
                 if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> myHashAlarm = new HashMap();
                     myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello reader");
-                    textToSpeech.speak(txt21.getText().toString(), 1, myHashAlarm);
+                    textToSpeech.speak(txt21.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
                 } else {
                     textToSpeech.stop();
                 }
@@ -495,7 +495,7 @@ public class Math extends AppCompatActivity implements TextToSpeech.OnInitListen
                 if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> myHashAlarm = new HashMap();
                     myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello reader");
-                    textToSpeech.speak(txt22.getText().toString(), 1, myHashAlarm);
+                    textToSpeech.speak(txt22.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
                 } else {
                     textToSpeech.stop();
                 }
@@ -509,7 +509,7 @@ public class Math extends AppCompatActivity implements TextToSpeech.OnInitListen
                 if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> myHashAlarm = new HashMap();
                     myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello reader");
-                    textToSpeech.speak(txt23.getText().toString(), 1, myHashAlarm);
+                    textToSpeech.speak(txt23.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
                 } else {
                     textToSpeech.stop();
                 }
@@ -523,7 +523,7 @@ public class Math extends AppCompatActivity implements TextToSpeech.OnInitListen
                 if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> myHashAlarm = new HashMap();
                     myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello reader");
-                    textToSpeech.speak(txt24.getText().toString(), 1, myHashAlarm);
+                    textToSpeech.speak(txt24.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
                 } else {
                     textToSpeech.stop();
                 }
@@ -537,7 +537,7 @@ public class Math extends AppCompatActivity implements TextToSpeech.OnInitListen
                 if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> myHashAlarm = new HashMap();
                     myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello reader");
-                    textToSpeech.speak(txt25.getText().toString(), 1, myHashAlarm);
+                    textToSpeech.speak(txt25.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
                 } else {
                     textToSpeech.stop();
                 }
@@ -551,7 +551,7 @@ public class Math extends AppCompatActivity implements TextToSpeech.OnInitListen
                 if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> myHashAlarm = new HashMap();
                     myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello reader");
-                    textToSpeech.speak(txt26.getText().toString(), 1, myHashAlarm);
+                    textToSpeech.speak(txt26.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
                 } else {
                     textToSpeech.stop();
                 }
@@ -565,7 +565,7 @@ public class Math extends AppCompatActivity implements TextToSpeech.OnInitListen
                 if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> myHashAlarm = new HashMap();
                     myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello reader");
-                    textToSpeech.speak(txt27.getText().toString(), 1, myHashAlarm);
+                    textToSpeech.speak(txt27.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
                 } else {
                     textToSpeech.stop();
                 }
@@ -579,7 +579,7 @@ public class Math extends AppCompatActivity implements TextToSpeech.OnInitListen
                 if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> myHashAlarm = new HashMap();
                     myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello reader");
-                    textToSpeech.speak(txt28.getText().toString(), 1, myHashAlarm);
+                    textToSpeech.speak(txt28.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
                 } else {
                     textToSpeech.stop();
                 }
@@ -593,7 +593,7 @@ public class Math extends AppCompatActivity implements TextToSpeech.OnInitListen
                 if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> myHashAlarm = new HashMap();
                     myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello reader");
-                    textToSpeech.speak(txt29.getText().toString(), 1, myHashAlarm);
+                    textToSpeech.speak(txt29.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
                 } else {
                     textToSpeech.stop();
                 }
@@ -607,7 +607,7 @@ public class Math extends AppCompatActivity implements TextToSpeech.OnInitListen
                 if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> myHashAlarm = new HashMap();
                     myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello reader");
-                    textToSpeech.speak(txt30.getText().toString(), 1, myHashAlarm);
+                    textToSpeech.speak(txt30.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
                 } else {
                     textToSpeech.stop();
                 }
@@ -621,7 +621,7 @@ public class Math extends AppCompatActivity implements TextToSpeech.OnInitListen
                 if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> myHashAlarm = new HashMap();
                     myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello reader");
-                    textToSpeech.speak(txt31.getText().toString(), 1, myHashAlarm);
+                    textToSpeech.speak(txt31.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
                 } else {
                     textToSpeech.stop();
                 }
@@ -635,7 +635,7 @@ public class Math extends AppCompatActivity implements TextToSpeech.OnInitListen
                 if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> myHashAlarm = new HashMap();
                     myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello reader");
-                    textToSpeech.speak(txt32.getText().toString(), 1, myHashAlarm);
+                    textToSpeech.speak(txt32.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
                 } else {
                     textToSpeech.stop();
                 }
@@ -649,7 +649,7 @@ public class Math extends AppCompatActivity implements TextToSpeech.OnInitListen
                 if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> myHashAlarm = new HashMap();
                     myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello reader");
-                    textToSpeech.speak(txt33.getText().toString(), 1, myHashAlarm);
+                    textToSpeech.speak(txt33.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
                 } else {
                     textToSpeech.stop();
                 }
@@ -663,7 +663,7 @@ public class Math extends AppCompatActivity implements TextToSpeech.OnInitListen
                 if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> myHashAlarm = new HashMap();
                     myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello reader");
-                    textToSpeech.speak(txt34.getText().toString(), 1, myHashAlarm);
+                    textToSpeech.speak(txt34.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
                 } else {
                     textToSpeech.stop();
                 }
@@ -677,7 +677,7 @@ public class Math extends AppCompatActivity implements TextToSpeech.OnInitListen
                 if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> myHashAlarm = new HashMap();
                     myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello reader");
-                    textToSpeech.speak(txt35.getText().toString(), 1, myHashAlarm);
+                    textToSpeech.speak(txt35.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
                 } else {
                     textToSpeech.stop();
                 }
@@ -691,7 +691,7 @@ public class Math extends AppCompatActivity implements TextToSpeech.OnInitListen
                 if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> myHashAlarm = new HashMap();
                     myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello reader");
-                    textToSpeech.speak(txt36.getText().toString(), 1, myHashAlarm);
+                    textToSpeech.speak(txt36.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
                 } else {
                     textToSpeech.stop();
                 }
@@ -705,7 +705,7 @@ public class Math extends AppCompatActivity implements TextToSpeech.OnInitListen
                 if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> myHashAlarm = new HashMap();
                     myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello reader");
-                    textToSpeech.speak(txt37.getText().toString(), 1, myHashAlarm);
+                    textToSpeech.speak(txt37.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
                 } else {
                     textToSpeech.stop();
                 }
@@ -720,7 +720,7 @@ public class Math extends AppCompatActivity implements TextToSpeech.OnInitListen
                 if (!textToSpeech.isSpeaking()) {
                     HashMap<String, String> myHashAlarm = new HashMap();
                     myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "Hello reader");
-                    textToSpeech.speak(txt38.getText().toString(), 1, myHashAlarm);
+                    textToSpeech.speak(txt38.getText().toString(), TextToSpeech.QUEUE_ADD, myHashAlarm);
                 } else {
                     textToSpeech.stop();
                 }

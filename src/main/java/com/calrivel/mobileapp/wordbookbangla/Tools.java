@@ -27,11 +27,11 @@ TextToSpeech textToSpeech;
 /**
  * Kept so onDestroy can hand the same ad view back to Util.destroyAd.
  */
-com.google.android.gms.ads.AdView adView;
+AdView adView;
 
     InterstitialAd mInterstitialAd;
 
-    private com.google.android.gms.ads.InterstitialAd interstitial;
+    private InterstitialAd interstitial;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
